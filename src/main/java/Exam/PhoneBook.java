@@ -1,0 +1,41 @@
+package Exam;
+
+import java.io.BufferedReader;
+import java.io.FileWriter;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.io.Writer;
+
+public class PhoneBook {
+	public static void main(String[] args) throws Exception {
+		InputStream is = System.in;
+		Reader reader = new InputStreamReader(is);
+		BufferedReader br = new BufferedReader(reader);
+		Writer writer = new FileWriter("d:/telephone.txt");
+		
+		while (true) {
+			System.out.print("이름(name): ");
+			String lineStr1 = br.readLine();
+			System.out.print("전화번호(tel): ");
+			String lineStr2 = br.readLine();
+			System.out.print("주소(addr): ");
+			String lineStr3 = br.readLine();
+			
+			writer.write("이름(name): " + lineStr1);
+			writer.write("\r\n");
+			writer.write("전화번호(tel): " + lineStr2);
+			writer.write("\r\n");
+			writer.write("주소(addr): " + lineStr3);
+			writer.write("\r\n");
+			System.out.print("그만 입력하시겠습니까(y/n)?: ");
+			String lineStr4 = br.readLine();
+			if (lineStr4.equals("y") || lineStr4.equals("Y"))	break;
+			else if (lineStr4.equals("n") || lineStr4.equals("N"))	continue;
+			else System.out.println("다시 입력하세요.");
+		}
+		
+		writer.flush();
+		writer.close();
+	}
+}

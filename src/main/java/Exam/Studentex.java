@@ -1,0 +1,50 @@
+package Exam;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Scanner;
+
+public class Studentex {
+	public static void main(String[] args) {
+		List<String> list = new ArrayList<>();
+		Student student = new Student();
+		Scanner sc = new Scanner(System.in);
+
+		while (true) {
+			student.showinfo();
+			int num = sc.nextInt();
+			sc.nextLine();
+			switch (num) {
+			case 1: // 학생추가
+				System.out.print("학생이름: ");
+				student.name = sc.nextLine();
+				System.out.print("주소: ");
+				student.addr = sc.nextLine();
+				System.out.print("전화번호: ");
+				student.tel = sc.nextLine();
+				list.add("이름:" + student.name + " 주소:" + student.addr + " 전화번호: " + student.tel);
+				break;
+
+			case 2: // 학생조회
+				System.out.println("조회할 학생의 번호를 입력하세요: ");
+				int stunum1 = sc.nextInt();
+				String stuinfo = list.get(stunum1 - 1);
+				System.out.println(stuinfo);
+				break;
+
+			case 3: // 학생삭제
+				System.out.println("삭제할 학생의 번호를 입력하세요:");
+				int stunum2 = sc.nextInt();
+				list.remove(stunum2 - 1);
+				break;
+
+			case 4:
+				System.exit(0);
+				break;
+			default:
+				System.out.println("번호를 다시 입력하세요.");
+
+			}
+		}
+	}
+}
