@@ -57,4 +57,18 @@ public class ProgramsTest {
 		String out = run("Studentex", tmp.getRoot(), "1\nKim\nSeoul\n010-1\n2\n1\n4\n");
 		assertTrue(out, out.contains("이름:Kim 주소:Seoul 전화번호: 010-1"));
 	}
+
+	@Test
+	public void threadexRunsThreeThreads() throws Exception {
+		String out = run("Threadex", tmp.getRoot(), "");
+		for (int t = 0; t < 3; t++) {
+			int at = -1;
+			for (int i = 100; i < 104; i++) {
+				int next = out.indexOf("Thread" + t + ":" + i);
+				assertTrue(out, next > at);
+				at = next;
+			}
+		}
+		assertEquals(out, 3, out.split("=========================", -1).length - 1);
+	}
 }
