@@ -28,6 +28,10 @@ public class Studentex {
 			case 2: // 학생조회
 				System.out.println("조회할 학생의 번호를 입력하세요: ");
 				int stunum1 = sc.nextInt();
+				if (stunum1 < 1 || stunum1 > list.size()) {
+					System.out.println("번호를 다시 입력하세요.");
+					break;
+				}
 				String stuinfo = list.get(stunum1 - 1);
 				System.out.println(stuinfo);
 				break;
@@ -35,6 +39,10 @@ public class Studentex {
 			case 3: // 학생삭제
 				System.out.println("삭제할 학생의 번호를 입력하세요:");
 				int stunum2 = sc.nextInt();
+				if (stunum2 < 1 || stunum2 > list.size()) {
+					System.out.println("번호를 다시 입력하세요.");
+					break;
+				}
 				list.remove(stunum2 - 1);
 				break;
 

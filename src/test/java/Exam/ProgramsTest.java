@@ -44,7 +44,7 @@ public class ProgramsTest {
 
 	@Test
 	public void studentAddsViewsDeletesAndExits() throws Exception {
-		String out = run("Student", tmp.getRoot(), "1\nKim\nSeoul\n010-1\n1\nLee\nBusan\n010-2\n2\n2\n3\n1\n2\n1\n9\n4\n");
+		String out = run("Student", tmp.getRoot(), "1\nKim\nSeoul\n010-1\n1\nLee\nBusan\n010-2\n2\n2\n3\n1\n3\n2\n2\n0\n2\n1\n9\n4\n");
 		String lee = "이름:Lee 주소:Busan 전화번호: 010-2";
 		int first = out.indexOf(lee);
 		assertTrue(out, first >= 0 && out.indexOf(lee, first + 1) > first);
@@ -54,7 +54,7 @@ public class ProgramsTest {
 
 	@Test
 	public void studentexAddsAndViews() throws Exception {
-		String out = run("Studentex", tmp.getRoot(), "1\nKim\nSeoul\n010-1\n2\n1\n4\n");
+		String out = run("Studentex", tmp.getRoot(), "1\nKim\nSeoul\n010-1\n2\n2\n3\n0\n2\n1\n4\n");
 		assertTrue(out, out.contains("이름:Kim 주소:Seoul 전화번호: 010-1"));
 	}
 
