@@ -16,22 +16,22 @@ public class PhoneBook {
 		
 		while (true) {
 			System.out.print("이름(name): ");
-			String lineStr1 = br.readLine();
+			String name = br.readLine();
 			System.out.print("전화번호(tel): ");
-			String lineStr2 = br.readLine();
+			String tel = br.readLine();
 			System.out.print("주소(addr): ");
-			String lineStr3 = br.readLine();
+			String addr = br.readLine();
 			
-			writer.write("이름(name): " + lineStr1);
+			writer.write("이름(name): " + name);
 			writer.write("\r\n");
-			writer.write("전화번호(tel): " + lineStr2);
+			writer.write("전화번호(tel): " + tel);
 			writer.write("\r\n");
-			writer.write("주소(addr): " + lineStr3);
+			writer.write("주소(addr): " + addr);
 			writer.write("\r\n");
 			System.out.print("그만 입력하시겠습니까(y/n)?: ");
-			String lineStr4 = br.readLine();
-			if (lineStr4.equals("y") || lineStr4.equals("Y"))	break;
-			else if (lineStr4.equals("n") || lineStr4.equals("N"))	continue;
+			String answer = br.readLine();
+			if (answer.equals("y") || answer.equals("Y"))	break;
+			else if (answer.equals("n") || answer.equals("N"))	continue;
 			else System.out.println("다시 입력하세요.");
 		}
 		
