@@ -2,16 +2,12 @@ package Exam;
 
 import java.io.BufferedReader;
 import java.io.FileWriter;
-import java.io.InputStream;
 import java.io.InputStreamReader;
-import java.io.Reader;
 import java.io.Writer;
 
 public class PhoneBook {
 	public static void main(String[] args) throws Exception {
-		InputStream is = System.in;
-		Reader reader = new InputStreamReader(is);
-		BufferedReader br = new BufferedReader(reader);
+		BufferedReader br = new BufferedReader(new InputStreamReader(System.in));
 		Writer writer = new FileWriter("d:/telephone.txt");
 		
 		while (true) {
