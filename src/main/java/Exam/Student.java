@@ -46,8 +46,7 @@ public class Student {
 					System.out.println("번호를 다시 입력하세요.");
 					break;
 				}
-				String stuinfo = list.get(stunum1 - 1);
-				System.out.println(stuinfo);
+				System.out.println(list.get(stunum1 - 1));
 				break;
 
 			case 3: // 학생삭제
